@@ -28,6 +28,9 @@ public abstract class PriviroModFishingHookRendererMixin {
             at = @At("HEAD"))
     public void render(class_1536 hook, float entityYaw, float partialTicks, class_4587 poseStack, class_4597 bufferSource, int packedLight, CallbackInfo ci) {
         class_1657 player = hook.method_6947();
+        if (player == null) {
+            return;
+        }
         // the offset follows the player's main arm and the item in the main hand
         class_1799 handItem = player.method_6047();
 
